@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+// Stand-in for the game's BlockPos.
+public class BlockPos {
+}

@@ -1,0 +1,9 @@
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for the loader's EventBusSubscriber.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+}
