@@ -28,7 +28,7 @@ public class Launcher {
 	// The game's registries: each one's entries by id.
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 
-	// The loader's part: the mod bus, the @Mod class, the @EventBusSubscriber classes, registration.
+	// The loader's part: the mod bus, the @Mod class, the mod bus's @EventBusSubscriber classes, registration.
 	public static IEventBus load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -37,7 +37,7 @@ public class Launcher {
 				Class<?> c = Class.forName(file.replace(".class", "").replace('/', '.'));
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(bus);
-				if (c.isAnnotationPresent(EventBusSubscriber.class))
+				if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(c);
 			}
 		}

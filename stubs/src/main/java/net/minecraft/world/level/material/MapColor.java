@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-// Stand-in for the game's MapColor; the renderer is not rebuilt.
+// Stand-in for the game's MapColor.
 public enum MapColor {
 	STONE, COLOR_GRAY
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-// Stand-in for the game's BlockBehaviour; its Properties keep hardness, resistance and the tool rule.
+// Stand-in for the game's BlockBehaviour.
 public class BlockBehaviour {
 	public static class Properties {
 		public float hardness, resistance;
